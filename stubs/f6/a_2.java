@@ -1,0 +1,6 @@
+// Stand-in for the wrapped object type of the ads SDK.
+package f6;
+
+public interface a_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a marker type of the ads SDK.
+package q;
+
+public class c_2
+{
+}
