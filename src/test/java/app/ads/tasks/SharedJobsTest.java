@@ -26,6 +26,26 @@ public class SharedJobsTest
 {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /**
+     * Starts a thread that waits on the lock and returns once it waits, so a notify wakes it.
+     */
+    static Thread waitOn(Object lock) throws InterruptedException {
+        CountDownLatch waiting = new CountDownLatch(1);
+        Thread waiter = new Thread(() -> {
+            synchronized (lock) {
+                waiting.countDown();
+                try {
+                    lock.wait(10000);
+                } catch (InterruptedException e) {
+                    // ends the thread
+                }
+            }
+        });
+        waiter.start();
+        waiting.await();
+        return waiter;
+    }
+
     @Test
     public void kind0LoadsThroughTheExecutorOnTheMainThreadAndAtOnceOffIt() throws Exception {
         List<String> loaded = h5.q_2.B.m.a;
@@ -46,19 +66,7 @@ public class SharedJobsTest
     @Test
     public void kind1SetsTheUserAgentAndWakesWaiters() throws Exception {
         d1_2 util = new d1_2();
-        CountDownLatch waiting = new CountDownLatch(1);
-        Thread waiter = new Thread(() -> {
-            synchronized (util.d) {
-                waiting.countDown();
-                try {
-                    util.d.wait(10000);
-                } catch (InterruptedException e) {
-                    // ends the thread
-                }
-            }
-        });
-        waiter.start();
-        waiting.await();
+        Thread waiter = waitOn(util.d);
         new ActionRunnable(util, context).run();
         waiter.join(5000);
         assertFalse(waiter.isAlive());
