@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdJobsTest
@@ -86,10 +85,6 @@ public class NativeAdJobsTest
         holder.a.put("1100", media);
     }
 
-    private static boolean logged(String message) {
-        return ShadowLog.getLogsForTag("Ads").stream().anyMatch(item -> item.msg.equals(message));
-    }
-
     private km0 renderer(boolean assetSearch, km0.Images images) {
         km0.Options options = new km0.Options();
         options.d = assetSearch;
@@ -102,8 +97,8 @@ public class NativeAdJobsTest
         new ActionRunnable(initializer, () -> events.add("start")).run();
         assertEquals("start", events.get(0));
         assertEquals(Set.of("first[id1]", "second[id1, id2]"), Set.copyOf(events.subList(1, events.size())));
-        assertTrue(logged("Failed to initialize rewarded video mediation adapter \"broken\""));
-        assertTrue(logged("Failed to initialize rewarded video mediation adapter \"failing\""));
+        assertTrue(WebEngineJobsTest.logged("Ads", "Failed to initialize rewarded video mediation adapter \"broken\""));
+        assertTrue(WebEngineJobsTest.logged("Ads", "Failed to initialize rewarded video mediation adapter \"failing\""));
     }
 
     @Test
@@ -114,7 +109,7 @@ public class NativeAdJobsTest
             throw new IllegalStateException();
         }).run();
         assertEquals(List.of("start"), events);
-        assertTrue(logged("Could not initialize rewarded ads."));
+        assertTrue(WebEngineJobsTest.logged("Ads", "Could not initialize rewarded ads."));
         Throwable[] thrown = new Throwable[1];
         Thread off = new Thread(() -> {
             try {

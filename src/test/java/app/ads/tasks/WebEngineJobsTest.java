@@ -50,7 +50,7 @@ public class WebEngineJobsTest
 
     private int failures;
 
-    private static boolean logged(String tag, String message) {
+    static boolean logged(String tag, String message) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
     }
 
