@@ -20,8 +20,9 @@ public class j2_2
         public m4_2 b;
     }
 
-    public void T(m4_2 timeline, ys1 periodId, long positionUs) {
+    public long T(m4_2 timeline, ys1 periodId, long positionUs) {
         M = positionUs / 1000;
+        return positionUs;
     }
 
     public void P(o3_2 info, int reason, int state, boolean a, boolean positionChanged, int discontinuity, long positionUs, int b) {

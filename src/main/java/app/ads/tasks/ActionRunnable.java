@@ -372,7 +372,7 @@ public final class ActionRunnable implements Runnable
                                 o3_2 playbackInfo = update.b;
                                 ys1 periodId = playbackInfo.b;
                                 positionUs = playbackInfo.d;
-                                player.T(timeline, periodId, positionUs);
+                                positionUs = player.T(timeline, periodId, positionUs);
                             }
                         } else {
                             // Without a position change, P receives this sentinel instead of a

@@ -46,6 +46,11 @@ public class MediaPlayerJobsTest
 
     private final j2_2 player = new j2_2() {
         @Override
+        public long T(m4_2 timeline, ys1 periodId, long positionUs) {
+            return super.T(timeline, periodId, positionUs) + 1000L;
+        }
+
+        @Override
         public void P(o3_2 info, int reason, int state, boolean a, boolean changed, int discontinuity, long positionUs, int b) {
             super.P(info, reason, state, a, changed, discontinuity, positionUs, b);
             position = positionUs;
@@ -98,7 +103,7 @@ public class MediaPlayerJobsTest
         new ActionRunnable(player, update(info, 1, false)).run();
         assertSame(child, player.x.get(0).b);
         assertEquals(5, player.M);
-        assertEquals(5000L, position);
+        assertEquals(6000L, position);
         assertSame(info, player.K);
         assertFalse(player.G);
     }
