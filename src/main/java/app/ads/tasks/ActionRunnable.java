@@ -19,13 +19,11 @@ import com.google.android.gms.internal.ads.zzbye;
 import h6.a00;
 import h6.ax;
 import h6.ca0;
-import h6.do_;
 import h6.dr0;
 import h6.dx0;
 import h6.e70;
 import h6.ea0;
 import h6.en;
-import h6.f50;
 import h6.f80;
 import h6.f8_2;
 import h6.g40;
@@ -45,11 +43,9 @@ import h6.m31;
 import h6.m4_2;
 import h6.mv;
 import h6.n41;
-import h6.n7_2;
 import h6.nv0;
 import h6.o2_2;
 import h6.o30;
-import h6.o3_2;
 import h6.ob0;
 import h6.oi0;
 import h6.oo;
@@ -80,18 +76,15 @@ import h6.vz;
 import h6.wn;
 import h6.x3_2;
 import h6.yk0;
-import h6.ys1;
 import h6.z11;
 import h6.zb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
@@ -327,7 +320,7 @@ public final class ActionRunnable implements Runnable
                         userAgent = d1_2.K();
                     }
                     util.e = userAgent;
-                    ((d1_2) this.second).d.notifyAll();
+                    util.d.notifyAll();
                     return;
                 }
             case 2: {
@@ -351,12 +344,12 @@ public final class ActionRunnable implements Runnable
                         player.M = 0L;
                     }
                     if (!timeline.k()) {
-                        List timelines = Arrays.asList(((x3_2) timeline).h);
+                        List<m4_2> timelines = Arrays.asList(((x3_2) timeline).h);
                         // Each child timeline is copied onto the entry of player.x at the same
                         // index, so both lists must be the same length.
                         com.google.android.gms.internal.ads.d_2.d(timelines.size() == player.x.size());
                         for (int index = 0; index < timelines.size(); index++) {
-                            player.x.get(index).b = (m4_2) timelines.get(index);
+                            player.x.get(index).b = timelines.get(index);
                         }
                     }
                     boolean positionChanged = false;
@@ -369,10 +362,7 @@ public final class ActionRunnable implements Runnable
                             if (timeline.k() || update.b.b.a()) {
                                 positionUs = update.b.d;
                             } else {
-                                o3_2 playbackInfo = update.b;
-                                ys1 periodId = playbackInfo.b;
-                                positionUs = playbackInfo.d;
-                                positionUs = player.T(timeline, periodId, positionUs);
+                                positionUs = player.T(timeline, update.b.b, update.b.d);
                             }
                         } else {
                             // Without a position change, P receives this sentinel instead of a
@@ -392,10 +382,10 @@ public final class ActionRunnable implements Runnable
             case 3: {
                 u8_2 playerSource = (u8_2) ((yk0) this.second).o;
                 f8_2 format = (f8_2) this.first;
-                iv listener = (f50) ((t50) playerSource).x.get();
+                iv listener = ((t50) playerSource).x.get();
                 // Emits only when the flag is enabled and both listener and format are non-null.
-                if (tk.d.c.a(jo.f1).booleanValue() && listener != null && format != null) {
-                    HashMap metadata = new HashMap<>();
+                if (tk.d.c.a(jo.f1) && listener != null && format != null) {
+                    HashMap<String, String> metadata = new HashMap<>();
                     metadata.put("audioMime", format.q);
                     metadata.put("audioSampleMime", format.r);
                     metadata.put("audioCodec", format.o);
@@ -483,7 +473,6 @@ public final class ActionRunnable implements Runnable
                     return;
                 }
             case 10: {
-                m4.a_2 overlayLauncher = h5.q_2.B.b;
                 Context overlayContext = ((zzbye) this.second).a;
                 AdOverlayInfoParcel adOverlayInfoParcel = (AdOverlayInfoParcel) this.first;
                 m4.a_2.f(overlayContext, adOverlayInfoParcel, true);
@@ -510,7 +499,7 @@ public final class ActionRunnable implements Runnable
                 Runnable onStart = (Runnable) this.second;
                 // Must run on the main thread; the check uses the message given here.
                 com.google.android.gms.common.internal.a_2.e("Adapters must be initialized on the main thread.");
-                Map<String, qw> adapterConfigs = ((x0_2) h5.q_2.B.g.f()).o().c;
+                Map<String, qw> adapterConfigs = h5.q_2.B.g.f().o().c;
                 if (!adapterConfigs.isEmpty()) {
                     // onStart runs before any adapter; if it throws, no adapter is initialized.
                     if (onStart != null) {
@@ -524,7 +513,7 @@ public final class ActionRunnable implements Runnable
                     // Adapters are initialized only when o.b holds a value.
                     if (initializer.o.b.get() != null) {
                         // adapter name -> ids collected from all configurations
-                        HashMap adapterIds = new HashMap();
+                        HashMap<String, List<String>> adapterIds = new HashMap<>();
                         // Every adapter name gets an entry even when its id is null, so it is
                         // still initialized, with an empty id list.
                         for (qw config : adapterConfigs.values()) {
@@ -532,18 +521,18 @@ public final class ActionRunnable implements Runnable
                                 String adapterId = entryConfig.g;
                                 for (String adapterName : entryConfig.a) {
                                     if (!adapterIds.containsKey(adapterName)) {
-                                        adapterIds.put(adapterName, new ArrayList());
+                                        adapterIds.put(adapterName, new ArrayList<>());
                                     }
                                     if (adapterId != null) {
-                                        ((Collection) adapterIds.get(adapterName)).add(adapterId);
+                                        adapterIds.get(adapterName).add(adapterId);
                                     }
                                 }
                             }
                         }
                         // One empty JSONObject is passed to every lookup in this loop.
                         JSONObject jSONObject = new JSONObject();
-                        for (Map.Entry entry : (Set<Map.Entry>) adapterIds.entrySet()) {
-                            String key = (String) entry.getKey();
+                        for (Map.Entry<String, List<String>> entry : adapterIds.entrySet()) {
+                            String key = entry.getKey();
                             // Failures from G() and W2() are wrapped in n41 and caught here, so
                             // one failing adapter is logged and the remaining ones are still
                             // tried.
@@ -561,26 +550,18 @@ public final class ActionRunnable implements Runnable
                                         }
                                         if (initializable) {
                                             nv0 adapterListener = (nv0) adapterWrapper.c;
-                                            List ids = (List) entry.getValue();
-                                            Context appContext = initializer.m;
+                                            List<String> ids = entry.getValue();
                                             try {
-                                                mediationAdapter.a.W2(new f6.b_2<>(appContext), adapterListener, ids);
+                                                mediationAdapter.a.W2(new f6.b_2<>(initializer.m), adapterListener, ids);
                                             } catch (Throwable th) {
                                                 throw new n41(th);
                                             }
-                                            // Both branches yield the same prefix when the key is
-                                            // empty.
-                                            String valueOf = String.valueOf(key);
-                                            t0_2.d(valueOf.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(valueOf) : new String("Initialized rewarded video mediation adapter "));
+                                            t0_2.d("Initialized rewarded video mediation adapter " + key);
                                         }
                                     }
                                 }
                             } catch (n41 e) {
-                                // 56 is the exact length of the fixed text, 55 characters up to
-                                // and including the opening quote plus the closing quote, so the
-                                // builder needs no growth.
-                                int length = String.valueOf(key).length();
-                                t0_2.j(new StringBuilder(length + 56).append("Failed to initialize rewarded video mediation adapter \"").append(key).append("\"").toString(), e);
+                                t0_2.j("Failed to initialize rewarded video mediation adapter \"" + key + "\"", e);
                             }
                         }
                     }
@@ -605,7 +586,6 @@ public final class ActionRunnable implements Runnable
                 }
             }
             case 16: {
-                int staticValue = n7_2.a;
                 ((tn0) ((com.facebook.imageutils.b_2) this.first).o_3).f((String) this.second);
                 return;
             }
@@ -614,7 +594,7 @@ public final class ActionRunnable implements Runnable
                 return;
             case 18: {
                 g40 settableFuture = (g40) this.second;
-                String value = ((x0_2) h5.q_2.B.g.f()).o().e;
+                String value = h5.q_2.B.g.f().o().e;
                 // A null or empty value fails the future with a bare Exception instead of
                 // completing it.
                 if (!TextUtils.isEmpty(value)) {
@@ -655,7 +635,6 @@ public final class ActionRunnable implements Runnable
                 return;
             }
             case 22: {
-                int staticValue = n7_2.a;
                 ((rw1) ((com.facebook.imageutils.b_2) this.first).o_3).a0((String) this.second);
                 return;
             }
@@ -684,7 +663,6 @@ public final class ActionRunnable implements Runnable
                 if (((s6.b_2) this.first).o.u() == null) {
                     y5_2 service = ((f4_2) this.second).m;
                     s6.b_2 property = (s6.b_2) this.first;
-                    Objects.requireNonNull(service);
                     String appId = property.m;
                     // Throws NullPointerException when the property carries no app id.
                     Objects.requireNonNull(appId, "null reference");
@@ -697,7 +675,6 @@ public final class ActionRunnable implements Runnable
                 }
                 y5_2 service = ((f4_2) this.second).m;
                 s6.b_2 property = (s6.b_2) this.first;
-                Objects.requireNonNull(service);
                 String appId = property.m;
                 Objects.requireNonNull(appId, "null reference");
                 g6_2 app = service.w(appId);
@@ -755,15 +732,15 @@ public final class ActionRunnable implements Runnable
                 }
                 return;
             case 27: {
-                ((y5_2) this.first).b();
                 y5_2 service = (y5_2) this.first;
+                service.b();
                 service.c().f();
                 // p is created on first use; the runnable is queued before r() is called.
                 if (service.p == null) {
                     service.p = new ArrayList<>();
                 }
                 service.p.add((Runnable) this.second);
-                ((y5_2) this.first).r();
+                service.r();
                 return;
             }
             // Reached for kind 28 and for any kind without its own case. A cancelled task
@@ -812,7 +789,7 @@ public final class ActionRunnable implements Runnable
             // asset ids whose views may host the ad view
             for (String assetId : new String[] {"1098", "3011"}) {
                 View candidate = adViewHolder.F3(assetId);
-                if (candidate != null && candidate instanceof ViewGroup) {
+                if (candidate instanceof ViewGroup) {
                     assetContainer = (ViewGroup) candidate;
                     break;
                 }
@@ -849,9 +826,7 @@ public final class ActionRunnable implements Runnable
                     km0.b(layoutParams, attribution.t);
                 }
                 hq attributionView = new hq(viewContext, attribution, layoutParams);
-                do_<String> descriptionFlag = jo.a2;
-                tk flags = tk.d;
-                attributionView.setContentDescription(flags.c.a(descriptionFlag));
+                attributionView.setContentDescription(tk.d.c.a(jo.a2));
                 view = attributionView;
             } else {
                 view = null;
@@ -901,7 +876,7 @@ public final class ActionRunnable implements Runnable
                 if (renderer.d.k() != null) {
                     renderer.d.k().L0(new yk0(adViewHolder, mediaContainer));
                 }
-            } else if (!tk.d.c.a(jo.h6_3).booleanValue() || !renderer.c(mediaContainer, false)) {
+            } else if (!tk.d.c.a(jo.h6_3) || !renderer.c(mediaContainer, false)) {
                 mediaContainer.removeAllViews();
                 View rootView = adViewHolder.U1();
                 if (rootView != null) {
@@ -920,7 +895,7 @@ public final class ActionRunnable implements Runnable
                                     f6.a_2 scaleTypeWrapper = adViewHolder.t();
                                     // CENTER_INSIDE is used unless a scale type is supplied and
                                     // the flag is on.
-                                    ImageView.ScaleType scaleType = scaleTypeWrapper != null ? tk.d.c.a(jo.T3).booleanValue() ? (ImageView.ScaleType) f6.b_2.W(scaleTypeWrapper) : ImageView.ScaleType.CENTER_INSIDE : ImageView.ScaleType.CENTER_INSIDE;
+                                    ImageView.ScaleType scaleType = scaleTypeWrapper != null ? tk.d.c.a(jo.T3) ? (ImageView.ScaleType) f6.b_2.W(scaleTypeWrapper) : ImageView.ScaleType.CENTER_INSIDE : ImageView.ScaleType.CENTER_INSIDE;
                                     imageView.setScaleType(scaleType);
                                     imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                                     mediaContainer.addView(imageView);
