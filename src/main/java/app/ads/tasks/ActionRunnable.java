@@ -798,8 +798,7 @@ public final class ActionRunnable implements Runnable
             assetContainer = null;
         }
         Context viewContext = adViewHolder.U1().getContext();
-        // -2 is WRAP_CONTENT for both width and height.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         vl0 nativeAd = renderer.d;
         View existingView;
         synchronized (nativeAd) {
@@ -842,11 +841,11 @@ public final class ActionRunnable implements Runnable
                 assetContainer.removeAllViews();
                 assetContainer.addView(view);
             } else {
-                // -1 is MATCH_PARENT; the wrapper fills the overlay, and nothing is added when
+                // The wrapper fills the overlay, and nothing is added when
                 // there is no overlay.
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams wrapperParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 RelativeLayout wrapper = new e5.h_2(adViewHolder.U1().getContext());
-                wrapper.setLayoutParams(layoutParams2);
+                wrapper.setLayoutParams(wrapperParams);
                 wrapper.addView(view);
                 FrameLayout overlay = adViewHolder.W();
                 if (overlay != null) {
@@ -897,7 +896,7 @@ public final class ActionRunnable implements Runnable
                                     // the flag is on.
                                     ImageView.ScaleType scaleType = scaleTypeWrapper != null ? tk.d.c.a(jo.T3) ? (ImageView.ScaleType) f6.b_2.W(scaleTypeWrapper) : ImageView.ScaleType.CENTER_INSIDE : ImageView.ScaleType.CENTER_INSIDE;
                                     imageView.setScaleType(scaleType);
-                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                     mediaContainer.addView(imageView);
                                 }
                             }
