@@ -117,10 +117,10 @@ public final class ActionRunnable implements Runnable
         this.first = parcel;
     }
 
-    public ActionRunnable(ob0 activeViewTarget, JSONObject jSONObject) {
+    public ActionRunnable(ob0 activeViewTarget, JSONObject activeViewData) {
         this.kind = 14;
         this.first = activeViewTarget;
-        this.second = jSONObject;
+        this.second = activeViewData;
     }
 
     public ActionRunnable(k1_2 period, sx1 seekMap) {
@@ -177,10 +177,10 @@ public final class ActionRunnable implements Runnable
         this.first = atomicReference;
     }
 
-    public ActionRunnable(l50 playerAdapter, String str) {
+    public ActionRunnable(l50 playerAdapter, String message) {
         this.kind = 11;
         this.first = playerAdapter;
-        this.second = str;
+        this.second = message;
     }
 
     public ActionRunnable(dx0 listenerHolder, n4.a_2 error) {
@@ -207,10 +207,10 @@ public final class ActionRunnable implements Runnable
         this.second = future;
     }
 
-    public ActionRunnable(q70 videoHost, Map map) {
+    public ActionRunnable(q70 videoHost, Map params) {
         this.kind = 12;
         this.first = videoHost;
-        this.second = map;
+        this.second = params;
     }
 
     public ActionRunnable(ea0 initializer, Runnable runnable) {
@@ -219,10 +219,10 @@ public final class ActionRunnable implements Runnable
         this.second = runnable;
     }
 
-    public ActionRunnable(mv engine, String str) {
+    public ActionRunnable(mv engine, String script) {
         this.kind = 7;
         this.first = engine;
-        this.second = str;
+        this.second = script;
     }
 
     public ActionRunnable(j2_2 player, o2_2 update) {
@@ -231,10 +231,10 @@ public final class ActionRunnable implements Runnable
         this.second = update;
     }
 
-    public ActionRunnable(oi0 emitter, Object obj) {
+    public ActionRunnable(oi0 emitter, Object event) {
         this.kind = 15;
         this.first = emitter;
-        this.second = obj;
+        this.second = event;
     }
 
     /**
@@ -429,8 +429,8 @@ public final class ActionRunnable implements Runnable
                     jsEngine = new mv(factory.b, factory.d);
                 } catch (Throwable th) {
                     t0_2.g("Error creating webview.", th);
-                    o30 g2 = h5.q_2.B.g;
-                    a00.d(g2.e, g2.f).a(th, "SdkJavascriptFactory.loadJavascriptEngine");
+                    o30 appState = h5.q_2.B.g;
+                    a00.d(appState.e, appState.f).a(th, "SdkJavascriptFactory.loadJavascriptEngine");
                     engineListener.w();
                     // When the engine cannot be created the failure is reported and the listener
                     // notified through w(); no handlers or load task are set up.
@@ -530,14 +530,14 @@ public final class ActionRunnable implements Runnable
                             }
                         }
                         // One empty JSONObject is passed to every lookup in this loop.
-                        JSONObject jSONObject = new JSONObject();
+                        JSONObject emptyConfig = new JSONObject();
                         for (Map.Entry<String, List<String>> entry : adapterIds.entrySet()) {
                             String key = entry.getKey();
                             // Failures from G() and W2() are wrapped in n41 and caught here, so
                             // one failing adapter is logged and the remaining ones are still
                             // tried.
                             try {
-                                su0 adapterWrapper = initializer.p.a(key, jSONObject);
+                                su0 adapterWrapper = initializer.p.a(key, emptyConfig);
                                 if (adapterWrapper != null) {
                                     u41 mediationAdapter = (u41) adapterWrapper.b;
                                     // Adapters for which a() returns true are skipped.
@@ -575,9 +575,9 @@ public final class ActionRunnable implements Runnable
             }
             case 15: {
                 oi0 emitter = (oi0) this.first;
-                Object obj = this.second;
+                Object event = this.second;
                 try {
-                    emitter.d_4(obj);
+                    emitter.d_4(event);
                     return;
                 } catch (Throwable th) {
                     h5.q_2.B.g.e(th, "EventEmitter.notify");
@@ -753,18 +753,18 @@ public final class ActionRunnable implements Runnable
                 Object result;
                 try {
                     result = ((w6.m_2) this.second).o.i((w6.i_2) this.first);
-                } catch (w6.g_2 e3) {
+                } catch (w6.g_2 e) {
                     // Unwraps the cause when it is an Exception; a non-Exception cause is reported
                     // through the wrapper itself.
-                    if (e3.getCause() instanceof Exception) {
-                        ((w6.m_2) this.second).p.o((Exception) e3.getCause());
+                    if (e.getCause() instanceof Exception) {
+                        ((w6.m_2) this.second).p.o((Exception) e.getCause());
                         return;
                     } else {
-                        ((w6.m_2) this.second).p.o(e3);
+                        ((w6.m_2) this.second).p.o(e);
                         return;
                     }
-                } catch (Exception e4) {
-                    ((w6.m_2) this.second).p.o(e4);
+                } catch (Exception e) {
+                    ((w6.m_2) this.second).p.o(e);
                     return;
                 }
                 ((w6.m_2) this.second).p.p(result);
