@@ -302,7 +302,7 @@ public final class ActionRunnable implements Runnable
                 if (!services.m.b(loader.a, loader.d, loader.e)) {
                     services.m.c(loader.a, loader.d, loader.e);
                 } else {
-                    executor.execute(new f_2(loader, 4));
+                    executor.execute(new LoadUrlTask(loader, 4));
                 }
                 return;
             }
@@ -428,7 +428,7 @@ public final class ActionRunnable implements Runnable
                 try {
                     jsEngine = new mv(factory.b, factory.d);
                 } catch (Throwable th) {
-                    t0_2.g("Error creating webview.", th);
+                    AdsLog.error("Error creating webview.", th);
                     o30 appState = h5.q_2.B.g;
                     a00.d(appState.e, appState.f).a(th, "SdkJavascriptFactory.loadJavascriptEngine");
                     engineListener.w();
@@ -469,7 +469,7 @@ public final class ActionRunnable implements Runnable
                     ((ax) ((dx0) this.second).n).e0(oo.b((n4.a_2) this.first));
                     return;
                 } catch (RemoteException e) {
-                    t0_2.l("#007 Could not call remote method.", e);
+                    AdsLog.warn("#007 Could not call remote method.", e);
                     return;
                 }
             case 10: {
@@ -506,7 +506,7 @@ public final class ActionRunnable implements Runnable
                         try {
                             onStart.run();
                         } catch (Throwable th) {
-                            t0_2.j("Could not initialize rewarded ads.", th);
+                            AdsLog.warn("Could not initialize rewarded ads.", th);
                             return;
                         }
                     }
@@ -556,12 +556,12 @@ public final class ActionRunnable implements Runnable
                                             } catch (Throwable th) {
                                                 throw new n41(th);
                                             }
-                                            t0_2.d("Initialized rewarded video mediation adapter " + key);
+                                            AdsLog.debug("Initialized rewarded video mediation adapter " + key);
                                         }
                                     }
                                 }
                             } catch (n41 e) {
-                                t0_2.j("Failed to initialize rewarded video mediation adapter \"" + key + "\"", e);
+                                AdsLog.warn("Failed to initialize rewarded video mediation adapter \"" + key + "\"", e);
                             }
                         }
                     }
@@ -581,7 +581,7 @@ public final class ActionRunnable implements Runnable
                     return;
                 } catch (Throwable th) {
                     h5.q_2.B.g.e(th, "EventEmitter.notify");
-                    t0_2.b("Event emitter exception.", th);
+                    AdsLog.error("Event emitter exception.", th);
                     return;
                 }
             }
@@ -902,7 +902,7 @@ public final class ActionRunnable implements Runnable
                             }
                         } catch (RemoteException e) {
                             // Only RemoteException is handled; the container stays empty.
-                            t0_2.i("Could not get main image drawable");
+                            AdsLog.warn("Could not get main image drawable");
                         }
                     }
                 }

@@ -3,11 +3,11 @@ package app.ads.tasks;
 /**
  * Loads the URL of an n_2 loader; kind 4 is its only kind.
  */
-final class f_2 implements Runnable
+final class LoadUrlTask implements Runnable
 {
     private final Object first;
 
-    f_2(Object first, int kind) {
+    LoadUrlTask(Object first, int kind) {
         this.first = first;
     }
 
